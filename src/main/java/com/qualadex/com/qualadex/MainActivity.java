@@ -1,0 +1,6 @@
+package com.qualadex.com.qualadex;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
